@@ -1,0 +1,4 @@
+// Minecraft stand-in: ClientPlayPacketListener.
+package net.minecraft;
+
+public interface class_2602 {}
