@@ -11,7 +11,8 @@ public class ColorProviderRegistry<T, P> {
     public static final ColorProviderRegistry<class_1792, class_326> ITEM = new ColorProviderRegistry<>();
     private final Map<T, P> providers = new HashMap<>();
 
-    public void register(P provider, T... items) {
+    @SafeVarargs
+    public final void register(P provider, T... items) {
         for (T item : items) {
             providers.put(item, provider);
         }
