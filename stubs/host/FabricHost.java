@@ -17,18 +17,20 @@ import com.google.gson.JsonParser;
 import static me.norranex.mods.partyplus.blocks.CinematicFloorBlock.CINEMATIC_FLOOR_BLOCK;
 
 public class FabricHost {
-    public static void boot() throws Exception {
-        var entrypoints = JsonParser.parseReader(new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (var name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
-        for (var name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+    public static void boot(String side) throws Exception {
+        for (var name : JsonParser.parseReader(new InputStreamReader(FabricHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+            Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+            if (entrypoint instanceof ModInitializer mod) {
+                mod.onInitialize();
+            } else {
+                ((ClientModInitializer) entrypoint).onInitializeClient();
+            }
         }
     }
 
     public static void main(String[] args) throws Exception {
-        boot();
+        boot("main");
+        boot("client");
         class_1937 world = new class_1937(false);
         for (int x = 0; x < 4; x++) {
             world.method_8501(new class_2338(x, 0, 0), CINEMATIC_FLOOR_BLOCK.method_9564());

@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
+    public boolean dirty;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.field_11867 = pos;
@@ -25,6 +26,10 @@ public class class_2586 {
         class_2487 nbt = new class_2487();
         method_11007(nbt);
         return nbt;
+    }
+
+    public void method_5431() {
+        dirty = true;
     }
 
     public class_1937 method_10997() {

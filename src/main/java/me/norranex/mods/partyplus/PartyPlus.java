@@ -6,7 +6,6 @@ import me.norranex.mods.partyplus.registry.BlockRegistryManager;
 import me.norranex.mods.partyplus.registry.ItemRegistryManager;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
@@ -29,7 +28,5 @@ public class PartyPlus implements ModInitializer {
         ItemRegistryManager.init();
 
         class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, CinematicFloorBlock.BLOCK_ID), new class_1747(CinematicFloorBlock.CINEMATIC_FLOOR_BLOCK, new FabricItemSettings()));
-
-        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> stack.method_7948().method_10550("color"), ItemRegistryManager.CINEMATIC_FLOOR_TUBE_ITEM);
     }
 }

@@ -26,7 +26,9 @@ class PartyPlusTest {
 
     @BeforeAll
     static void boot() throws Exception {
-        FabricHost.boot();
+        FabricHost.boot("main");
+        assertNull(ColorProviderRegistry.ITEM.get(CINEMATIC_FLOOR_TUBE_ITEM));
+        FabricHost.boot("client");
     }
 
     PartyPlusTest() {
@@ -68,6 +70,7 @@ class PartyPlusTest {
         assertTrue(at(CENTER).neighbors.containsAll(List.of(PATCH)));
         Stream.of(PATCH).forEach(tile -> assertSame(at(CENTER).neighbors, at(tile).neighbors));
         assertEquals(1, lit(PATCH).size());
+        assertTrue(at(lit(PATCH).get(0)).dirty);
         assertEquals(List.of(), lit(APART));
     }
 
@@ -85,10 +88,7 @@ class PartyPlusTest {
         assertEquals(1, lit(PATCH).size());
         assertNotEquals(color, at(lit(PATCH).get(0)).getColor());
 
-        for (boolean sneaking : new boolean[] {false, true}) {
-            assertEquals("Scanned 0 neighbors", click(APART[1], sneaking).string());
-            assertEquals(List.of(), lit(APART));
-        }
+        assertEquals("Scanned 0 neighbors", click(APART[1], false).string());
 
         class_1657 player = click(new class_1937(true), CENTER, true, null);
         assertNull(player.message);

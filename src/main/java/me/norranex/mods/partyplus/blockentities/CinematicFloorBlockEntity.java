@@ -32,6 +32,7 @@ public class CinematicFloorBlockEntity extends class_2586 {
 
     public void setColor(int color) {
         this.color = color;
+        method_5431();
 
         assert this.field_11863 != null;
         field_11863.method_8413(this.field_11867, field_11863.method_8320(this.field_11867), field_11863.method_8320(this.field_11867), 2);
