@@ -17,7 +17,7 @@ import org.apache.logging.log4j.Logger;
 
 public class PartyPlus implements ModInitializer {
     public static final String MOD_ID = "partyplus";
-    public static final Logger LOGGER = LogManager.getLogger("partyplus");
+    public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
