@@ -33,7 +33,7 @@ public class CinematicFloorBlock extends class_2248 implements class_2343 {
     }
 
     // Flood-fills the horizontally connected floor blocks; all of them end up sharing one neighbor list
-    public void getNeighbors(class_1937 world, class_2338 pos, CinematicFloorBlockEntity blockEntity) {
+    public void scanNeighbors(class_1937 world, class_2338 pos, CinematicFloorBlockEntity blockEntity) {
         blockEntity.neighbors.clear();
         List<class_2338> toVisit = new ArrayList<>();
         toVisit.add(pos);
@@ -62,7 +62,7 @@ public class CinematicFloorBlock extends class_2248 implements class_2343 {
             if (world.method_8321(pos) instanceof CinematicFloorBlockEntity blockEntity && player.method_5998(hand).method_7960()) {
                 if (player.method_5715() || blockEntity.neighbors.isEmpty()) {
                     System.out.println(blockEntity.neighbors.size());
-                    getNeighbors(world, pos, blockEntity);
+                    scanNeighbors(world, pos, blockEntity);
                     player.method_7353(class_2561.method_43470("Scanned " + blockEntity.neighbors.size() + " neighbors").method_27692(class_124.field_1060), true);
                 }
 
