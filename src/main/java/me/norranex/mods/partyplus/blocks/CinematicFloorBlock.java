@@ -40,8 +40,8 @@ public class CinematicFloorBlock extends class_2248 implements class_2343 {
 
         while (!toVisit.isEmpty()) {
             class_2338 blockPos = toVisit.remove(0);
-            List<class_2338> neighbours = Arrays.asList(blockPos.method_10095(), blockPos.method_10072(), blockPos.method_10078(), blockPos.method_10067());
-            for (class_2338 neighbor : neighbours) {
+            List<class_2338> adjacent = Arrays.asList(blockPos.method_10095(), blockPos.method_10072(), blockPos.method_10078(), blockPos.method_10067());
+            for (class_2338 neighbor : adjacent) {
                 if (!blockEntity.neighbors.contains(neighbor) && world.method_8321(neighbor) instanceof CinematicFloorBlockEntity be) {
                     blockEntity.neighbors.add(neighbor);
                     toVisit.add(neighbor);
